@@ -1,0 +1,15 @@
+package net.mcreator.dinozaurmod.item;
+
+import net.mcreator.dinozaurmod.init.DinozaurModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BottlewithvelociraptordnaItem extends Item {
+	/**
+	 * Reads TAB_DINOSAURDNA when constructed, so DinozaurModModTabs.load() must have run before
+	 * this item.
+	 */
+	public BottlewithvelociraptordnaItem() {
+		super(new Item.Properties().m_41491_(DinozaurModModTabs.TAB_DINOSAURDNA).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.dinozaurmod.item;
+
+import net.mcreator.dinozaurmod.init.DinozaurModModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FossilwollymamothItem extends Item {
+	public FossilwollymamothItem() {
+		// Goes in the fossils tab and stacks to 64, with common rarity and no other behaviour.
+		super(new Item.Properties().m_41491_(DinozaurModModTabs.TAB_FOSSILS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

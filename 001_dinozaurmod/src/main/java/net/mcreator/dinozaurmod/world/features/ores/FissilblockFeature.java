@@ -1,0 +1,73 @@
+package net.mcreator.dinozaurmod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.dinozaurmod.init.DinozaurModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for this mod's block, replacing stone in the allowed dimensions.
+ */
+public class FissilblockFeature extends OreFeature {
+	/**
+	 * All three statics stay null until feature() is called.
+	 */
+	public static FissilblockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature, then its configured holder, then the placed holder. The placed holder
+	 * depends on the configured one, so they must be built in this order.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new FissilblockFeature();
+		// The target is stone only, with a vein size of 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dinozaur_mod:fissilblock", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						DinozaurModModBlocks.FISSILBLOCK.get().m_49966_())), 16));
+		// The height range here starts at -150 rather than 0, so attempts below the world's bottom
+		// may come to nothing.
+		PLACED_FEATURE = PlacementUtils.m_206509_("dinozaur_mod:fissilblock", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-150), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * This set is the only allowed level key. It is checked on every placement.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public FissilblockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false without touching the chunk.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

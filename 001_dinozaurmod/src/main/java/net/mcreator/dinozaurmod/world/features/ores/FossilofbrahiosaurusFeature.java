@@ -1,0 +1,73 @@
+package net.mcreator.dinozaurmod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.dinozaurmod.init.DinozaurModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature placing this mod's fossil block into stone, only in the allowed dimension.
+ */
+public class FossilofbrahiosaurusFeature extends OreFeature {
+	/**
+	 * These statics remain null until feature() is called.
+	 */
+	public static FossilofbrahiosaurusFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Order matters here: the feature, then the configured holder, then the placed holder, which
+	 * wraps the configured one.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new FossilofbrahiosaurusFeature();
+		// Replaces only stone, with a vein size of 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dinozaur_mod:fossilofbrahiosaurus", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						DinozaurModModBlocks.FOSSILOFBRAHIOSAURUS.get().m_49966_())), 16));
+		// Ten tries per chunk, spread across the chunk, at heights 0 to 64, with a biome filter at
+		// the end.
+		PLACED_FEATURE = PlacementUtils.m_206509_("dinozaur_mod:fossilofbrahiosaurus", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * The set holds one level key, and only that dimension generates this ore.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public FossilofbrahiosaurusFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A dimension not in the set gives false without any blocks being placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,73 @@
+package net.mcreator.dinozaurmod.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.dinozaurmod.init.DinozaurModModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature for WFOSSILBLOCK, restricted to the dimensions in generate_dimensions.
+ */
+public class WfossilblockFeature extends OreFeature {
+
+	public static WfossilblockFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates FEATURE before the holders that depend on it; calling again replaces FEATURE,
+	 * CONFIGURED_FEATURE and PLACED_FEATURE.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new WfossilblockFeature();
+		// Replaces only blocks in the matched default state with WFOSSILBLOCK, in veins of size
+		// 16.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dinozaur_mod:wfossilblock", FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						DinozaurModModBlocks.WFOSSILBLOCK.get().m_49966_())), 16));
+		// Ten attempts per chunk at heights 0 to 64, spread over the chunk square, then filtered
+		// by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("dinozaur_mod:wfossilblock", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(64)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * Dimension whitelist read by m_142674_; it is set once per instance.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public WfossilblockFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+}
