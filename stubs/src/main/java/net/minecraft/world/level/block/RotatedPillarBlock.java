@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.2: a vanilla block kind (its shapes and states are not modelled).
+package net.minecraft.world.level.block;
+
+public class RotatedPillarBlock extends Block {
+	public RotatedPillarBlock(Properties properties) {
+		super(properties);
+	}
+}

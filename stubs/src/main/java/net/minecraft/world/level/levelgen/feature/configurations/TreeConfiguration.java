@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.19.2: what a tree is made of and how it is shaped.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import java.util.List;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public static final Codec<TreeConfiguration> CODEC = new Codec<>() {
+	};
+	public final BlockStateProvider trunkProvider, foliageProvider;
+	public final TrunkPlacer trunkPlacer;
+	public final FoliagePlacer foliagePlacer;
+	public final FeatureSize minimumSize;
+	public final List<TreeDecorator> decorators;
+
+	private TreeConfiguration(TreeConfigurationBuilder builder) {
+		this.trunkProvider = builder.trunkProvider;
+		this.trunkPlacer = builder.trunkPlacer;
+		this.foliageProvider = builder.foliageProvider;
+		this.foliagePlacer = builder.foliagePlacer;
+		this.minimumSize = builder.minimumSize;
+		this.decorators = builder.decorators;
+	}
+
+	public static class TreeConfigurationBuilder {
+		private final BlockStateProvider trunkProvider, foliageProvider;
+		private final TrunkPlacer trunkPlacer;
+		private final FoliagePlacer foliagePlacer;
+		private final FeatureSize minimumSize;
+		private List<TreeDecorator> decorators = List.of();
+
+		public TreeConfigurationBuilder(BlockStateProvider trunkProvider, TrunkPlacer trunkPlacer, BlockStateProvider foliageProvider,
+				FoliagePlacer foliagePlacer, FeatureSize minimumSize) {
+			this.trunkProvider = trunkProvider;
+			this.trunkPlacer = trunkPlacer;
+			this.foliageProvider = foliageProvider;
+			this.foliagePlacer = foliagePlacer;
+			this.minimumSize = minimumSize;
+		}
+
+		public TreeConfigurationBuilder m_68249_(List<TreeDecorator> decorators) {
+			this.decorators = decorators;
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(this);
+		}
+	}
+}
