@@ -6,7 +6,6 @@ public final class Biome {
 	private final float temperature, downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final BiomeGenerationSettings generationSettings;
-	private final MobSpawnSettings mobSettings;
 
 	private Biome(BiomeBuilder builder) {
 		this.precipitation = builder.precipitation;
@@ -14,7 +13,6 @@ public final class Biome {
 		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
 		this.generationSettings = builder.generationSettings;
-		this.mobSettings = builder.mobSpawnSettings;
 	}
 
 	public Precipitation m_47530_() {

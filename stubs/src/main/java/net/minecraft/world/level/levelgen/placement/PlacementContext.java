@@ -9,12 +9,10 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 public class PlacementContext {
 	private final WorldGenLevel level;
 	private final ChunkGenerator generator;
-	private final Optional<PlacedFeature> topFeature;
 
 	public PlacementContext(WorldGenLevel level, ChunkGenerator generator, Optional<PlacedFeature> topFeature) {
 		this.level = level;
 		this.generator = generator;
-		this.topFeature = topFeature;
 	}
 
 	public WorldGenLevel m_191831_() {
