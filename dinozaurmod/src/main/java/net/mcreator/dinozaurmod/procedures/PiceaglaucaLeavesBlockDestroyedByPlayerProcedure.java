@@ -5,7 +5,6 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 /**
  * On player break, drops seventeen stacks of one block item and then one sapling, all at the
@@ -16,88 +15,88 @@ public class PiceaglaucaLeavesBlockDestroyedByPlayerProcedure {
 		// Each drop is guarded separately so nothing spawns on the client; all share the same
 		// spawn position.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			// A pickup delay of 10 ticks keeps the breaking player from grabbing drops instantly.
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50016_));
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(DinozaurModModBlocks.PICEA_GLAUCA_LEAVES.get()));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

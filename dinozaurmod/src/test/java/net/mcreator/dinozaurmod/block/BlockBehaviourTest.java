@@ -44,6 +44,8 @@ class BlockBehaviourTest {
 		assertEquals(18, drops.size());
 		for (Entity drop : drops)
 			assertEquals(pos, drop.m_20183_());
+		for (Entity drop : drops.subList(0, 17))
+			assertEquals(leaves.m_60734_().m_5456_(), ((ItemEntity) drop).m_32055_().m_41720_(), "each stack before the sapling is a real leaves item");
 		ItemEntity last = assertInstanceOf(ItemEntity.class, drops.get(17));
 		assertEquals(DinozaurModModBlocks.PICEAGLACUASAPLING.get().m_5456_(), last.m_32055_().m_41720_());
 		assertTrue(last.m_32063_(), "drops wait before they can be picked up");
