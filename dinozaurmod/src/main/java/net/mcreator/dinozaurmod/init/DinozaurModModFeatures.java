@@ -27,39 +27,33 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber
 public class DinozaurModModFeatures {
- 
-   
-   
-    
-   /**
-    * Entries are only queued here. Nothing is created until this register is attached to the mod
-    * event bus, and every ID is placed under the "dinozaur_mod" namespace.
-    */
-   public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "dinozaur_mod");
+	/**
+	 * Entries are only queued here. Nothing is created until this register is attached to the mod
+	 * event bus, and every ID is placed under the "dinozaur_mod" namespace.
+	 */
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "dinozaur_mod");
 
-   
- /**
-  * The method reference is a supplier, so each feature is built at registry time, not at class
-  * load. Each name must be unique within this register.
-  */
- public static final RegistryObject<Feature<?>> FOSSILBLOCK = REGISTRY.register("fossilblock", FossilblockFeature::feature);
-	 public static final RegistryObject<Feature<?>> FOSSOILBLOCK = REGISTRY.register("fossoilblock", FossoilblockFeature::feature);
-    public static final RegistryObject<Feature<?>> FISSILBLOCK = REGISTRY.register("fissilblock", FissilblockFeature::feature);
-	 public static final RegistryObject<Feature<?>> FUSSULBLOCK = REGISTRY.register("fussulblock", FussulblockFeature::feature);
-	 public static final RegistryObject<Feature<?>> FOSSOLOBLOCK = REGISTRY.register("fossoloblock", FossoloblockFeature::feature);
-	 public static final RegistryObject<Feature<?>> FISSILBLOCKE = REGISTRY.register("fissilblocke", FissilblockeFeature::feature);
-	 /**
-	  * Structure-like features share this register with the ore features, so one namespace holds
-	  * both kinds.
-	  */
-	 public static final RegistryObject<Feature<?>> ARCHEOLOGYCAMP = REGISTRY.register("archeologycamp", ArcheologycampFeature::feature);
-	 public static final RegistryObject<Feature<?>> CAVEMANCAVE = REGISTRY.register("cavemancave", CavemancaveFeature::feature);
-	 public static final RegistryObject<Feature<?>> FISSOLBLOCK = REGISTRY.register("fissolblock", FissolblockFeature::feature);
-	 public static final RegistryObject<Feature<?>> FROZENBLOCK = REGISTRY.register("frozenblock", FrozenblockFeature::feature);
-	 public static final RegistryObject<Feature<?>> WFOSSILBLOCK = REGISTRY.register("wfossilblock", WfossilblockFeature::feature);
-	 public static final RegistryObject<Feature<?>> FOSSILOFBRAHIOSAURUS = REGISTRY.register("fossilofbrahiosaurus", FossilofbrahiosaurusFeature::feature);
-	 public static final RegistryObject<Feature<?>> CARNOTAURUSFOSSILBLOCK = REGISTRY.register("carnotaurusfossilblock", CarnotaurusfossilblockFeature::feature);
-	 public static final RegistryObject<Feature<?>> CANIBALLVILLAGE = REGISTRY.register("caniballvillage", CaniballvillageFeature::feature);
-	 public static final RegistryObject<Feature<?>> FOSSILOFPARASAUROLOPHUS = REGISTRY.register("fossilofparasaurolophus", FossilofparasaurolophusFeature::feature);
-
+	/**
+	 * The method reference is a supplier, so each feature is built at registry time, not at class
+	 * load. Each name must be unique within this register.
+	 */
+	public static final RegistryObject<Feature<?>> FOSSILBLOCK = REGISTRY.register("fossilblock", FossilblockFeature::feature);
+	public static final RegistryObject<Feature<?>> FOSSOILBLOCK = REGISTRY.register("fossoilblock", FossoilblockFeature::feature);
+	public static final RegistryObject<Feature<?>> FISSILBLOCK = REGISTRY.register("fissilblock", FissilblockFeature::feature);
+	public static final RegistryObject<Feature<?>> FUSSULBLOCK = REGISTRY.register("fussulblock", FussulblockFeature::feature);
+	public static final RegistryObject<Feature<?>> FOSSOLOBLOCK = REGISTRY.register("fossoloblock", FossoloblockFeature::feature);
+	public static final RegistryObject<Feature<?>> FISSILBLOCKE = REGISTRY.register("fissilblocke", FissilblockeFeature::feature);
+	/**
+	 * Structure-like features share this register with the ore features, so one namespace holds
+	 * both kinds.
+	 */
+	public static final RegistryObject<Feature<?>> ARCHEOLOGYCAMP = REGISTRY.register("archeologycamp", ArcheologycampFeature::feature);
+	public static final RegistryObject<Feature<?>> CAVEMANCAVE = REGISTRY.register("cavemancave", CavemancaveFeature::feature);
+	public static final RegistryObject<Feature<?>> FISSOLBLOCK = REGISTRY.register("fissolblock", FissolblockFeature::feature);
+	public static final RegistryObject<Feature<?>> FROZENBLOCK = REGISTRY.register("frozenblock", FrozenblockFeature::feature);
+	public static final RegistryObject<Feature<?>> WFOSSILBLOCK = REGISTRY.register("wfossilblock", WfossilblockFeature::feature);
+	public static final RegistryObject<Feature<?>> FOSSILOFBRAHIOSAURUS = REGISTRY.register("fossilofbrahiosaurus", FossilofbrahiosaurusFeature::feature);
+	public static final RegistryObject<Feature<?>> CARNOTAURUSFOSSILBLOCK = REGISTRY.register("carnotaurusfossilblock", CarnotaurusfossilblockFeature::feature);
+	public static final RegistryObject<Feature<?>> CANIBALLVILLAGE = REGISTRY.register("caniballvillage", CaniballvillageFeature::feature);
+	public static final RegistryObject<Feature<?>> FOSSILOFPARASAUROLOPHUS = REGISTRY.register("fossilofparasaurolophus", FossilofparasaurolophusFeature::feature);
 }

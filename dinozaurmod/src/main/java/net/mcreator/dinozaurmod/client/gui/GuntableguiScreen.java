@@ -115,7 +115,7 @@ public class GuntableguiScreen extends AbstractContainerScreen<GuntableguiMenu> 
 		// Key repeat stays on while the screen is open and is turned off again when the screen
 		// closes.
 		this.f_96541_.f_91068_.m_90926_(true);
-		
+
 		// Button positions are offsets from the panel's corner, so they are rebuilt each time the
 		// screen is initialised.
 		button_craft = new Button(this.f_97735_ + 27, this.f_97736_ + 24, 51, 20, Component.m_237115_("gui.dinozaur_mod.guntablegui.button_craft"), e -> {
