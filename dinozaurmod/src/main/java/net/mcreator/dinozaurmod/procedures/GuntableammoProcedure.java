@@ -37,12 +37,10 @@ public class GuntableammoProcedure {
 				_ser.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player) {
-				{
-					// The giving helper places the item in the inventory or drops it if full.
-					ItemStack _setstack = new ItemStack(DinozaurModModItems.AMMO.get());
-					_setstack.m_41764_(1);
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+				// The giving helper places the item in the inventory or drops it if full.
+				ItemStack _setstack = new ItemStack(DinozaurModModItems.AMMO.get());
+				_setstack.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
 	}
